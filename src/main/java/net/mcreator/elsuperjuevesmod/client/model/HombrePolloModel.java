@@ -1,0 +1,23 @@
+package net.mcreator.elsuperjuevesmod.client.model;
+
+import net.mcreator.elsuperjuevesmod.entity.HombrePolloEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class HombrePolloModel extends AnimatedGeoModel<HombrePolloEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(HombrePolloEntity entity) {
+		return new ResourceLocation("el_superjueves_mod", "animations/hombre_pollo.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(HombrePolloEntity entity) {
+		return new ResourceLocation("el_superjueves_mod", "geo/hombre_pollo.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(HombrePolloEntity entity) {
+		return new ResourceLocation("el_superjueves_mod", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}

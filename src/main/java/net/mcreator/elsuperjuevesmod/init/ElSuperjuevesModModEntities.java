@@ -1,0 +1,49 @@
+package net.mcreator.elsuperjuevesmod.init;
+
+import net.mcreator.elsuperjuevesmod.entity.BlazeentityEntity;
+import net.mcreator.elsuperjuevesmod.entity.EggricEntity;
+import net.mcreator.elsuperjuevesmod.entity.EricEntity;
+import net.mcreator.elsuperjuevesmod.entity.HombrePolloEntity;
+import net.mcreator.elsuperjuevesmod.entity.MorshuEntity;
+import net.mcreator.elsuperjuevesmod.entity.RanguEntity;
+import net.mcreator.elsuperjuevesmod.entity.RicardoelhombrepolloEntity;
+import net.mcreator.elsuperjuevesmod.entity.VapoericEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ElSuperjuevesModModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "el_superjueves_mod");
+	public static final RegistryObject<EntityType<EricEntity>> ERIC = register("eric", EricEntity::new);
+	public static final RegistryObject<EntityType<MorshuEntity>> MORSHU = register("morshu", MorshuEntity::new);
+	public static final RegistryObject<EntityType<RanguEntity>> RANGU = register("rangu", RanguEntity::new);
+	public static final RegistryObject<EntityType<RicardoelhombrepolloEntity>> RICARDOELHOMBREPOLLO = register("ricardoelhombrepollo", RicardoelhombrepolloEntity::new);
+	public static final RegistryObject<EntityType<EggricEntity>> EGGRIC = register("eggric", EggricEntity::new);
+	public static final RegistryObject<EntityType<VapoericEntity>> VAPOERIC = register("vapoeric", VapoericEntity::new);
+	public static final RegistryObject<EntityType<BlazeentityEntity>> BLAZEENTITY = register("blazeentity", BlazeentityEntity::new);
+	public static final RegistryObject<EntityType<HombrePolloEntity>> HOMBRE_POLLO = register("hombre_pollo", HombrePolloEntity::new);
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.CREATURE).m_20699_(0.6f, 1.8f).m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(ERIC.get(), Mob.m_21552_().m_22265_());
+		event.put(MORSHU.get(), Mob.m_21552_().m_22265_());
+		event.put(RANGU.get(), Mob.m_21552_().m_22265_());
+		event.put(RICARDOELHOMBREPOLLO.get(), Mob.m_21552_().m_22265_());
+		event.put(EGGRIC.get(), Mob.m_21552_().m_22265_());
+		event.put(VAPOERIC.get(), Mob.m_21552_().m_22265_());
+		event.put(BLAZEENTITY.get(), Mob.m_21552_().m_22265_());
+		event.put(HOMBRE_POLLO.get(), Mob.m_21552_().m_22265_());
+	}
+}

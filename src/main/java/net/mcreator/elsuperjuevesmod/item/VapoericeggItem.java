@@ -1,0 +1,10 @@
+package net.mcreator.elsuperjuevesmod.item;
+
+import net.mcreator.elsuperjuevesmod.init.ElSuperjuevesModModTabs;
+import net.minecraft.world.item.Item;
+
+public class VapoericeggItem extends Item {
+	public VapoericeggItem() {
+		super(new Item.Properties().m_41491_(ElSuperjuevesModModTabs.TAB_ELSUPERJUEVESMODTAB));
+	}
+}

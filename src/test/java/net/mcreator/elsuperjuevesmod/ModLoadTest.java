@@ -1,0 +1,30 @@
+package net.mcreator.elsuperjuevesmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import net.mcreator.elsuperjuevesmod.init.*;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class ModLoadTest {
+	@Test
+	void everyConstantResolvesToTheObjectItsRegistryHolds() throws Exception {
+		ModLoader.load(ElSuperjuevesModMod.class);
+		int resolved = 0;
+		for (Class<?> registry : List.of(ElSuperjuevesModModBlocks.class, ElSuperjuevesModModFluidTypes.class, ElSuperjuevesModModFluids.class, ElSuperjuevesModModItems.class,
+				ElSuperjuevesModModEntities.class, ElSuperjuevesModModBlockEntities.class, ElSuperjuevesModModMobEffects.class, ElSuperjuevesModModSounds.class,
+				ElSuperjuevesModModPaintings.class, ElSuperjuevesModModMenus.class, ElSuperjuevesModModBiomes.class))
+			for (Field field : registry.getFields())
+				if (field.get(null) instanceof RegistryObject<?> object) {
+					assertTrue(ForgeRegistries.ALL.stream().anyMatch(r -> r.getValue(object.getId()) == object.get()), object.getId().toString());
+					resolved++;
+				}
+		assertEquals(13 + 2 + 4 + 24 + 8 + 1 + 1 + 4 + 1 + 2 + 1, resolved);
+	}
+}

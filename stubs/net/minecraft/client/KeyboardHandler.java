@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+public class KeyboardHandler {
+	public void m_90926_(boolean repeat) {}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: renders nothing.
+package net.minecraft.client.gui.screens;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+public abstract class Screen {
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	protected Screen(Component title) {}
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	protected void m_7856_() {}
+	protected <T> T m_142416_(T widget) { return widget; }
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
+	public void m_7333_(PoseStack poseStack) {}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void m_7379_() {}
+}

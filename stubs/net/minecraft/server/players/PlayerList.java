@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: broadcast messages are printed, as a server console does.
+package net.minecraft.server.players;
+public class PlayerList {
+	public void m_240416_(net.minecraft.network.chat.Component message, boolean overlay) { System.out.println("[Server] " + message.getString()); }
+}

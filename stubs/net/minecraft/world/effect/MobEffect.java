@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the hooks the mod overrides.
+package net.minecraft.world.effect;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { return "effect"; }
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: the tame flag.
+package net.minecraft.world.entity;
+public abstract class TamableAnimal extends AgeableMob {
+	private boolean tame;
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public boolean m_21824_() { return tame; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: inventory and the open menu.
+package net.minecraft.world.entity.player;
+public abstract class Player extends net.minecraft.world.entity.LivingEntity {
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+	protected Player(net.minecraft.world.level.Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() { f_36096_ = null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: clearing a container gives its items back to the player.
+package net.minecraft.world.inventory;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	protected Slot m_38897_(Slot slot) { return slot; }
+	public abstract ItemStack m_7648_(Player player, int index);
+	public abstract boolean m_6875_(Player player);
+	public void m_6877_(Player player) {}
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++)
+			player.m_150109_().m_150079_(container.m_8016_(i));
+	}
+	public void m_38946_() {}
+}

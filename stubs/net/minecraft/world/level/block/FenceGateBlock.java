@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties properties) { super(properties); }
+}

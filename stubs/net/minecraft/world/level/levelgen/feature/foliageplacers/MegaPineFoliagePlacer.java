@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+public class MegaPineFoliagePlacer {
+	public MegaPineFoliagePlacer(Object radius, Object offset, Object crownHeight) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public class AlterGroundDecorator {
+	public AlterGroundDecorator(Object provider) {}
+}

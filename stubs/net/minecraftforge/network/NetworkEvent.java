@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.server.level.ServerPlayer;
+public class NetworkEvent {
+	public static class Context {
+		public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+		public ServerPlayer getSender() { return null; }
+		public void setPacketHandled(boolean handled) {}
+	}
+}

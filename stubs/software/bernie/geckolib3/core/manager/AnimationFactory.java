@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib3.core.manager;
+public class AnimationFactory {
+}

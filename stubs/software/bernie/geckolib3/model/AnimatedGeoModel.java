@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib: the model's three resources.
+package software.bernie.geckolib3.model;
+import net.minecraft.resources.ResourceLocation;
+public abstract class AnimatedGeoModel<T extends software.bernie.geckolib3.core.IAnimatable> {
+	public abstract ResourceLocation getAnimationResource(T animatable);
+	public abstract ResourceLocation getModelResource(T animatable);
+	public abstract ResourceLocation getTextureResource(T animatable);
+}
