@@ -1,40 +1,19 @@
 package net.mcreator.elsuperjuevesmod.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.elsuperjuevesmod.init.ElSuperjuevesModModItems;
 import net.mcreator.elsuperjuevesmod.init.ElSuperjuevesModModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class EricguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class EricguiMenu extends GuiMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Container internal = new SimpleContainer(2);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public EricguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ElSuperjuevesModModMenus.ERICGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		super(ElSuperjuevesModModMenus.ERICGUI.get(), id, inv, extraData, 2);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 35) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
@@ -47,31 +26,6 @@ public class EricguiMenu extends AbstractContainerMenu implements Supplier<Map<I
 				return false;
 			}
 		}));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		this.m_150411_(playerIn, internal);
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		addPlayerSlots(inv);
 	}
 }
