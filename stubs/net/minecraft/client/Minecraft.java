@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its keyboard, font, player and screen.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

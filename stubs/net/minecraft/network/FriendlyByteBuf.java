@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }

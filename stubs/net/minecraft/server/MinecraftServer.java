@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its player list; a server made becomes the current one.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 public class MinecraftServer {
 	private final net.minecraft.server.players.PlayerList playerList = new net.minecraft.server.players.PlayerList();

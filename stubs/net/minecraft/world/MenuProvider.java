@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
 public interface MenuProvider extends MenuConstructor { Component m_5446_(); }

@@ -1,6 +1,6 @@
-// Stand-in for Forge: keeps the trade it is given.
+// Stand-in for Forge.
 package net.minecraftforge.common;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }

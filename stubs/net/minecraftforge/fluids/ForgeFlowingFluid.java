@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fluids;
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.LiquidBlock;
+import java.util.function.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected ForgeFlowingFluid(Properties properties) {}

@@ -1,9 +1,9 @@
-// Stand-in for Forge's mod loading: plays the host's part for one @Mod class; main prints the ids it registered.
+// Stand-in for Forge's mod loading: plays the host's part; main prints the ids.
 package net.minecraftforge.fml;
 import java.nio.file.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {

@@ -1,8 +1,8 @@
-// Stand-in for Forge: on its registry's RegisterEvent each supplier runs once.
+// Stand-in for Forge: each supplier runs once on its registry's RegisterEvent.
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {

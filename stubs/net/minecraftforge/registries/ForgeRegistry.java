@@ -1,7 +1,7 @@
-// Stand-in for Forge: one registry's values by id, in registration order; listed in ALL when made.
+// Stand-in for Forge: one registry's values by id.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public final ResourceLocation name;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

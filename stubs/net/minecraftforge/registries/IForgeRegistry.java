@@ -1,4 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public interface IForgeRegistry<V> { V getValue(ResourceLocation key); }

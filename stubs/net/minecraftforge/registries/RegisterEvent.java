@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted once per registry on the mod bus.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	final ForgeRegistry<?> registry;

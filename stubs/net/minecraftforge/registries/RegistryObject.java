@@ -1,8 +1,8 @@
-// Stand-in for Forge: the registered value; get() fails before registration.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: the vanilla default sets add nothing here.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen;
-import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
+import net.minecraft.world.level.biome.BiomeGenerationSettings.*;
 public class BiomeDefaultFeatures {
 	public static void m_194720_(Builder builder) {}
 	public static void m_126814_(Builder builder) {}

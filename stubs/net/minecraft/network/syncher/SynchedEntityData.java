@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity's synced values as a map.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {

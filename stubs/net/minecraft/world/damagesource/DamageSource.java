@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a named source.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 public record DamageSource(String msgId) {
 	public static final DamageSource f_19318_ = new DamageSource("generic");

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: level and synced data; it stands at the origin.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.level.*;
 public abstract class Entity {
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();

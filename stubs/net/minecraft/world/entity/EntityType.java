@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: makes entities through its factory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: health (20); an effect starts at once.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the tame flag.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 public abstract class TamableAnimal extends AgeableMob {
 	private boolean tame;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's client hook.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class Item {
 	public Item(Properties properties) {}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: its side; sounds and block ticks go nowhere here.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }

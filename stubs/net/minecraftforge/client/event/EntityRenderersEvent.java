@@ -1,7 +1,7 @@
-// Stand-in for Forge: nothing renders here.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {

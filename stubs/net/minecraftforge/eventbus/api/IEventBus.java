@@ -1,4 +1,4 @@
-// Stand-in for Forge: register takes a class (its static listeners) or an instance (its instance ones); post calls each listener whose parameter fits.
+// Stand-in for Forge: post calls each listener whose parameter fits.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks a listener method.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

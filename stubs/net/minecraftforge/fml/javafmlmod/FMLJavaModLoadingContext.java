@@ -1,6 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
 	public static final IEventBus MOD_BUS = IEventBus.create();

@@ -1,6 +1,6 @@
-// Stand-in for GeckoLib: the model's three resources.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.model;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public abstract class AnimatedGeoModel<T extends software.bernie.geckolib3.core.IAnimatable> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	public abstract ResourceLocation getModelResource(T animatable);

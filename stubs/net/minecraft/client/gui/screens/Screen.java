@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: renders nothing.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;

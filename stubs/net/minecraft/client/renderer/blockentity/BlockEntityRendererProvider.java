@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.*;
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> m_173570_(Context context);
 	class Context {}

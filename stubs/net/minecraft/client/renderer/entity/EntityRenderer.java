@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> { public abstract ResourceLocation m_5478_(T entity); }

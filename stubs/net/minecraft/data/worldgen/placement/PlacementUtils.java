@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.worldgen.placement;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier(), f_195354_ = new PlacementModifier(), f_195355_ = new PlacementModifier();
 	public static Object m_206509_(String name, Object feature, java.util.List<PlacementModifier> placement) { return name; }

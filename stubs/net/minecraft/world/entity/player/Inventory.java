@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: a player's 36 slots.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player f_35978_;
 	public Inventory(Player player) {

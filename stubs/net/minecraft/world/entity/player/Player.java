@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: inventory and the open menu.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing generates here.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 public class Biome {
 	public enum Precipitation { RAIN }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> state, Properties properties) { super(properties); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib: nothing animates here.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.controller;
 import software.bernie.geckolib3.core.*;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.event.predicate.*;
 public class AnimationController<T extends IAnimatable> {
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {}
 	public void setAnimation(software.bernie.geckolib3.core.builder.AnimationBuilder builder) {}

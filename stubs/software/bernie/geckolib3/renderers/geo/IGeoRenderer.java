@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib: renders with the model's texture.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.renderers.geo;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import net.minecraft.resources.*;
+import software.bernie.geckolib3.model.*;
 public interface IGeoRenderer<T extends software.bernie.geckolib3.core.IAnimatable> {
 	AnimatedGeoModel<T> getGeoModelProvider();
 	default ResourceLocation getTextureLocation(T animatable) { return getGeoModelProvider().getTextureResource(animatable); }

@@ -1,18 +1,15 @@
 package net.mcreator.elsuperjuevesmod.block;
 
-import net.mcreator.elsuperjuevesmod.block.entity.PortalTileEntity;
-import net.mcreator.elsuperjuevesmod.procedures.PortalBlockAddedProcedure;
-import net.mcreator.elsuperjuevesmod.procedures.PortalUpdateTickProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.elsuperjuevesmod.block.entity.*;
+import net.mcreator.elsuperjuevesmod.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class PortalBlock extends BaseEntityBlock {
 	public PortalBlock() {

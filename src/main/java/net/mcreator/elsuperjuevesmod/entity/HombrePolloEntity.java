@@ -1,16 +1,11 @@
 package net.mcreator.elsuperjuevesmod.entity;
 
-import net.mcreator.elsuperjuevesmod.procedures.HombrePolloOnInitialEntitySpawnProcedure;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.mcreator.elsuperjuevesmod.procedures.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class HombrePolloEntity extends AnimatedPathfinderMob {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(HombrePolloEntity.class, EntityDataSerializers.f_135030_);

@@ -1,12 +1,10 @@
 package net.mcreator.elsuperjuevesmod.entity;
 
-import net.mcreator.elsuperjuevesmod.procedures.RicardoelhombrepolloEntityIsHurtProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.mcreator.elsuperjuevesmod.procedures.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class RicardoelhombrepolloEntity extends AnimatedPathfinderMob {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(RicardoelhombrepolloEntity.class, EntityDataSerializers.f_135030_);

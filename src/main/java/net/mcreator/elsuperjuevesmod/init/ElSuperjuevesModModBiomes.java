@@ -1,10 +1,8 @@
 package net.mcreator.elsuperjuevesmod.init;
 
-import net.mcreator.elsuperjuevesmod.world.biome.BiomahombrespolloBiome;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.elsuperjuevesmod.world.biome.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.registries.*;
 
 public class ElSuperjuevesModModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "el_superjueves_mod");

@@ -1,10 +1,8 @@
 package net.mcreator.elsuperjuevesmod.init;
 
-import net.mcreator.elsuperjuevesmod.block.entity.PortalTileEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.elsuperjuevesmod.block.entity.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.registries.*;
 
 public class ElSuperjuevesModModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "el_superjueves_mod");

@@ -1,23 +1,11 @@
 package net.mcreator.elsuperjuevesmod.init;
 
-import net.mcreator.elsuperjuevesmod.entity.BlazeentityEntity;
-import net.mcreator.elsuperjuevesmod.entity.EggricEntity;
-import net.mcreator.elsuperjuevesmod.entity.EricEntity;
-import net.mcreator.elsuperjuevesmod.entity.HombrePolloEntity;
-import net.mcreator.elsuperjuevesmod.entity.MorshuEntity;
-import net.mcreator.elsuperjuevesmod.entity.RanguEntity;
-import net.mcreator.elsuperjuevesmod.entity.RicardoelhombrepolloEntity;
-import net.mcreator.elsuperjuevesmod.entity.VapoericEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.elsuperjuevesmod.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ElSuperjuevesModModEntities {

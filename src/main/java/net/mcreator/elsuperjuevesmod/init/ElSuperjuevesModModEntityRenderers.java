@@ -1,11 +1,11 @@
 package net.mcreator.elsuperjuevesmod.init;
 
-import net.mcreator.elsuperjuevesmod.block.renderer.PortalTileRenderer;
-import net.mcreator.elsuperjuevesmod.client.renderer.HombrePolloRenderer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.elsuperjuevesmod.block.renderer.*;
+import net.mcreator.elsuperjuevesmod.client.renderer.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ElSuperjuevesModModEntityRenderers {

@@ -1,9 +1,7 @@
 package net.mcreator.elsuperjuevesmod.init;
 
-import net.minecraftforge.fluids.FluidType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.registries.*;
 
 public class ElSuperjuevesModModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "el_superjueves_mod");

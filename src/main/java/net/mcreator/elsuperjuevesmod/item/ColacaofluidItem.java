@@ -1,10 +1,7 @@
 package net.mcreator.elsuperjuevesmod.item;
 
-import net.mcreator.elsuperjuevesmod.init.ElSuperjuevesModModFluids;
-import net.mcreator.elsuperjuevesmod.init.ElSuperjuevesModModTabs;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.mcreator.elsuperjuevesmod.init.*;
+import net.minecraft.world.item.*;
 
 public class ColacaofluidItem extends BucketItem {
 	public ColacaofluidItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.elsuperjuevesmod.item;
 
-import net.mcreator.elsuperjuevesmod.init.ElSuperjuevesModModTabs;
-import net.minecraft.world.item.Item;
+import net.mcreator.elsuperjuevesmod.init.*;
+import net.minecraft.world.item.*;
 
 public class Sonic06Item extends Item {
 	public Sonic06Item() {

@@ -1,9 +1,8 @@
 package net.mcreator.elsuperjuevesmod.procedures;
 
-import net.mcreator.elsuperjuevesmod.init.ElSuperjuevesModModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.elsuperjuevesmod.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class ColacaofluidazucarMobplayerCollidesBlockProcedure {
 	public static void execute(Entity entity) {

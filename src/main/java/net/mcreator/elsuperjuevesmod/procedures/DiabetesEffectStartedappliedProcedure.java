@@ -1,7 +1,7 @@
 package net.mcreator.elsuperjuevesmod.procedures;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 
 public class DiabetesEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {

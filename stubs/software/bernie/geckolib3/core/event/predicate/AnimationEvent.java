@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.event.predicate;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.controller.*;
 public record AnimationEvent<T extends IAnimatable>(AnimationController<T> getController) {}

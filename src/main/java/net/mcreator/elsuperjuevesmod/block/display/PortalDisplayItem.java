@@ -1,20 +1,18 @@
 package net.mcreator.elsuperjuevesmod.block.display;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.mcreator.elsuperjuevesmod.block.entity.PortalTileEntity;
-import net.mcreator.elsuperjuevesmod.block.renderer.PortalDisplayItemRenderer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.mcreator.elsuperjuevesmod.block.entity.*;
+import net.mcreator.elsuperjuevesmod.block.renderer.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.controller.*;
+import software.bernie.geckolib3.core.manager.*;
+import software.bernie.geckolib3.util.*;
 
 public class PortalDisplayItem extends BlockItem implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);

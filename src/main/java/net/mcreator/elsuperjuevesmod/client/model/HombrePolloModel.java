@@ -1,9 +1,9 @@
 package net.mcreator.elsuperjuevesmod.client.model;
 
-import net.mcreator.elsuperjuevesmod.entity.HombrePolloEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.elsuperjuevesmod.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib3.model.*;
 
 public class HombrePolloModel extends AnimatedGeoModel<HombrePolloEntity> {
 	@Override

@@ -1,17 +1,15 @@
 package net.mcreator.elsuperjuevesmod.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.elsuperjuevesmod.client.model.HombrePolloModel;
-import net.mcreator.elsuperjuevesmod.entity.HombrePolloEntity;
-import net.mcreator.elsuperjuevesmod.procedures.HombrePolloEntityVisualScaleProcedure;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.elsuperjuevesmod.client.model.*;
+import net.mcreator.elsuperjuevesmod.entity.*;
+import net.mcreator.elsuperjuevesmod.procedures.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class HombrePolloRenderer extends GeoEntityRenderer<HombrePolloEntity> {
 	public HombrePolloRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,13 +1,12 @@
 package net.mcreator.elsuperjuevesmod.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.elsuperjuevesmod.init.ElSuperjuevesModModItems;
-import net.mcreator.elsuperjuevesmod.init.ElSuperjuevesModModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.elsuperjuevesmod.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class EricguiMenu extends GuiMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
