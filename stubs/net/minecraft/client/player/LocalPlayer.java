@@ -2,4 +2,9 @@
 package net.minecraft.client.player;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level) { super(level); }
+	public void m_6915_() {
+		super.m_6915_();
+		net.minecraft.client.Minecraft.m_91087_().f_91080_ = null;
+		net.minecraftforge.server.ServerLifecycleHooks.currentServer.m_6846_().m_11314_().get(0).m_6915_();
+	}
 }

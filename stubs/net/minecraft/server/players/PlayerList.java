@@ -1,5 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.players;
+import java.util.*;
 public class PlayerList {
-	public void m_240416_(net.minecraft.network.chat.Component message, boolean overlay) { System.out.println("[Server] " + message.getString()); }
+	private final List<net.minecraft.server.level.ServerPlayer> players = new ArrayList<>();
+	public final List<String> messages = new ArrayList<>();
+	public void m_240416_(net.minecraft.network.chat.Component message, boolean overlay) { messages.add(message.getString()); }
+	public List<net.minecraft.server.level.ServerPlayer> m_11314_() { return players; }
 }
