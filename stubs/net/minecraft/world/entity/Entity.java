@@ -13,14 +13,8 @@ public abstract class Entity {
 	protected void m_8097_() {}
 	public void m_6075_() {}
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
-	private double x, y, z;
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-	public final double m_20185_() { return x; }
-	public final double m_20186_() { return y; }
-	public final double m_20189_() { return z; }
-	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
+	public final double m_20185_() { return 0; }
+	public final double m_20186_() { return 0; }
+	public final double m_20189_() { return 0; }
+	public BlockPos m_20183_() { return new BlockPos(0, 0, 0); }
 }

@@ -16,5 +16,10 @@ public abstract class LivingEntity extends Entity {
 		effect.m_19544_().m_6385_(this, new net.minecraft.world.entity.ai.attributes.AttributeMap(), effect.m_19564_());
 		return true;
 	}
+	public void m_8119_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this));
+		m_6075_();
+	}
+	public float m_21223_() { return health; }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 }

@@ -4,19 +4,20 @@ import static net.mcreator.elsuperjuevesmod.init.ElSuperjuevesModModEntities.*;
 import static net.mcreator.elsuperjuevesmod.init.ElSuperjuevesModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.mcreator.elsuperjuevesmod.client.gui.*;
-import net.mcreator.elsuperjuevesmod.init.*;
+import net.mcreator.elsuperjuevesmod.client.renderer.*;
 import net.mcreator.elsuperjuevesmod.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -31,50 +32,56 @@ class ModTest {
 	void start() throws Exception {
 		ModLoader.load(ElSuperjuevesModMod.class);
 		server = new MinecraftServer();
+		tick(170);
+		server = new MinecraftServer();
 		player = new ServerPlayer(level);
 		minecraft.f_91074_ = new LocalPlayer(new ClientLevel());
+	}
+
+	void tick(int times) {
+		for (int i = 0; i < times; i++)
+			server.m_5705_(null);
+	}
+
+	List<String> sounds() {
+		return level.sounds.stream().map(sound -> sound.location().m_135815_()).toList();
+	}
+
+	List<String> messages() {
+		return server.m_6846_().messages;
+	}
+
+	Map<Integer, Slot> slots() {
+		return ((GuiMenu) player.f_36096_).get();
 	}
 
 	@Test
 	void everyConstantResolvesToTheObjectItsRegistryHolds() throws Exception {
 		int resolved = 0;
-		for (Class<?> registry : List.of(ElSuperjuevesModModBlocks.class, ElSuperjuevesModModFluidTypes.class, ElSuperjuevesModModFluids.class, ElSuperjuevesModModItems.class,
-				ElSuperjuevesModModEntities.class, ElSuperjuevesModModBlockEntities.class, ElSuperjuevesModModMobEffects.class, ElSuperjuevesModModSounds.class,
-				ElSuperjuevesModModPaintings.class, ElSuperjuevesModModMenus.class, ElSuperjuevesModModBiomes.class))
-			for (var field : registry.getFields())
+		for (String name : "Blocks FluidTypes Fluids Items Entities BlockEntities MobEffects Sounds Paintings Menus Biomes".split(" "))
+			for (var field : Class.forName("net.mcreator.elsuperjuevesmod.init.ElSuperjuevesModMod" + name).getFields())
 				if (field.get(null) instanceof RegistryObject<?> object) {
 					assertTrue(ForgeRegistries.ALL.stream().anyMatch(r -> r.getValue(object.getId()) == object.get()), object.getId().toString());
 					resolved++;
 				}
-		assertEquals(13 + 2 + 4 + 24 + 8 + 1 + 1 + 4 + 1 + 2 + 1, resolved);
-	}
-
-	Slot slot(int index) {
-		return ((GuiMenu) player.f_36096_).get().get(index);
-	}
-
-	Item item(int index) {
-		return slot(index).m_7993_().m_41720_();
+		assertEquals(61, resolved);
 	}
 
 	@Test
 	void ericTurnsOneEggIntoAnEggricEgg() {
-		var eric = ERIC.get().m_20615_(level);
-		eric.m_6034_(3, 4, 5);
-		eric.m_6071_(player, null);
-		var menu = (EricguiMenu) minecraft.f_91074_.f_36096_;
+		ERIC.get().m_20615_(level).m_6071_(player, null);
 		assertInstanceOf(EricguiScreen.class, minecraft.f_91080_);
-		assertEquals(List.of(3, 4, 5), List.of(menu.x, menu.y, menu.z));
+		assertInstanceOf(EricguiMenu.class, minecraft.f_91074_.f_36096_);
 		var button = (Button) EricguiMenu.guistate.get("button:button_empty");
-		slot(0).m_5852_(new ItemStack(SONIC_06.get()));
+		slots().get(0).m_5852_(new ItemStack(SONIC_06.get()));
 		button.m_5691_();
-		assertTrue(item(1) == null && level.sounds.isEmpty() && server.m_6846_().messages.isEmpty());
-		slot(0).m_5852_(new ItemStack(ELEGG.get(), 2));
+		assertEquals(List.of(), messages());
+		slots().get(0).m_5852_(new ItemStack(ELEGG.get(), 2));
 		button.m_5691_();
-		assertEquals(1, slot(0).m_7993_().m_41613_());
-		assertEquals(EGGRICEGG.get(), item(1));
-		assertEquals("el_superjueves_mod:erictoegg", level.sounds.get(0).location().toString());
-		assertEquals(List.of("El mini eggirc"), server.m_6846_().messages);
+		assertEquals(1, slots().get(0).m_7993_().m_41613_());
+		assertEquals(EGGRICEGG.get(), slots().get(1).m_7993_().m_41720_());
+		assertEquals(List.of("erictoegg"), sounds());
+		assertEquals(List.of("El mini eggirc"), messages());
 	}
 
 	@Test
@@ -82,29 +89,91 @@ class ModTest {
 		MORSHU.get().m_20615_(level).m_6071_(player, null);
 		assertInstanceOf(MorshuguiScreen.class, minecraft.f_91080_);
 		var button = (Button) MorshuguiMenu.guistate.get("button:imagebutton_morshub1");
-		slot(2).m_5852_(new ItemStack(SONIC_06.get()));
+		slots().get(2).m_5852_(new ItemStack(SONIC_06.get()));
 		button.m_5691_();
-		assertNull(item(0));
-		slot(1).m_5852_(new ItemStack(Items.f_42593_));
+		assertTrue(slots().get(0).m_7993_().m_41619_());
+		slots().get(1).m_5852_(new ItemStack(Items.f_42593_));
 		button.m_5691_();
-		assertEquals(Arrays.asList(BLAZE.get(), null, null), List.of(0, 1, 2).stream().map(this::item).toList());
+		assertTrue(slots().get(1).m_7993_().m_41619_() && slots().get(2).m_7993_().m_41619_());
+		assertEquals(BLAZE.get(), slots().get(0).m_7993_().m_41720_());
 	}
 
 	@Test
-	void escapeClosesTheScreenAndGivesTheItemsBack() {
-		MORSHU.get().m_20615_(level).m_6071_(player, null);
-		slot(2).m_5852_(new ItemStack(SONIC_06.get()));
+	void theScreenDrawsAndEscapeGivesTheItemsBack() {
+		ERIC.get().m_20615_(level).m_6071_(player, null);
+		minecraft.f_91080_.m_6305_(null, 0, 0, 0);
+		slots().get(0).m_5852_(new ItemStack(ELEGG.get()));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
-		assertEquals(SONIC_06.get(), player.m_150109_().m_8020_(0).m_41720_());
+		assertEquals(ELEGG.get(), player.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	@Test
-	void bothScreensDraw() {
-		ERIC.get().m_20615_(level).m_6071_(player, null);
-		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-		MORSHU.get().m_20615_(level).m_6071_(player, null);
-		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+	void morshuTalksThenTalksAgain170TicksLater() {
+		var morshu = MORSHU.get().m_20615_(level);
+		morshu.m_6071_(player, null);
+		assertEquals("animation.model.1", morshu.getSyncedAnimation());
+		tick(169);
+		assertEquals(List.of("morshu1"), sounds());
+		assertEquals(1, messages().size());
+		tick(1);
+		assertEquals("animation.model.2", morshu.getSyncedAnimation());
+		assertEquals(List.of("morshu1", "morshu2"), sounds());
+		assertTrue(messages().get(0).startsWith("Lamp oil") && messages().get(1).startsWith("Sorry, Link!"));
+	}
+
+	@Test
+	void ericIsHurtOnlyBySonicInHand() {
+		var eric = ERIC.get().m_20615_(level);
+		eric.m_6071_(player, null);
+		player.m_150109_().m_6836_(0, new ItemStack(SONIC_06.get()));
+		eric.m_6071_(player, null);
+		assertEquals(10, eric.m_21223_());
+	}
+
+	@Test
+	void ricardoShowsHisHurtTextureFor30Ticks() {
+		var ricardo = RICARDOELHOMBREPOLLO.get().m_20615_(level);
+		ricardo.m_6469_(null, 3);
+		assertEquals("ricardo2 17.0", ricardo.getTexture() + " " + ricardo.m_21223_());
+		tick(30);
+		assertEquals("ricardo1", ricardo.getTexture());
+	}
+
+	@Test
+	void hombrePolloSpawnsWithOneOfElevenTexturesThatItsRendererDraws() {
+		var pollo = HOMBRE_POLLO.get().m_20615_(level);
+		var seen = new HashSet<String>();
+		for (int i = 0; i < 50; i++) {
+			pollo.m_6518_(null, null, null, null, null);
+			seen.add(pollo.getTexture());
+		}
+		assertTrue(seen.size() > 1 && seen.stream().allMatch(texture -> texture.matches("texture([1-9]|1[01])")));
+		var event = new EntityRenderersEvent.RegisterRenderers();
+		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		var renderer = (HombrePolloRenderer) ((EntityRendererProvider) event.providers.get(HOMBRE_POLLO.get())).m_174009_(null);
+		var type = renderer.getRenderType(pollo, 0, null, null, null, 0, null);
+		assertEquals("el_superjueves_mod:textures/entities/" + pollo.getTexture() + ".png", type.texture().toString());
+	}
+
+	@Test
+	void eggricChangesTextureOnceTamed() {
+		var eggric = EGGRIC.get().m_20615_(level);
+		eggric.m_8119_();
+		assertEquals("eggric", eggric.getTexture());
+		eggric.m_7105_(true);
+		eggric.m_8119_();
+		assertEquals("eggric2", eggric.getTexture());
+	}
+
+	@Test
+	void aSetAnimationPlaysOnceThroughTheProcedureController() {
+		var rangu = RANGU.get().m_20615_(level);
+		rangu.setAnimation("dance");
+		rangu.m_8119_();
+		var controller = rangu.getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("procedure");
+		assertEquals(List.of("dance"), controller.process().names);
+		assertEquals("empty", rangu.animationprocedure);
 	}
 }

@@ -1,5 +1,9 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.builder;
 public class AnimationBuilder {
-	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) { return this; }
+	public final java.util.List<String> names = new java.util.ArrayList<>();
+	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
+		names.add(animationName);
+		return this;
+	}
 }

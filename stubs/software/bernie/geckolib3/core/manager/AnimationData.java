@@ -1,5 +1,9 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.manager;
+import java.util.*;
+import software.bernie.geckolib3.core.controller.*;
 public class AnimationData {
-	public void addAnimationController(software.bernie.geckolib3.core.controller.AnimationController<?> controller) {}
+	private final HashMap<String, AnimationController> controllers = new HashMap<>();
+	public void addAnimationController(AnimationController<?> controller) { controllers.put(controller.getName(), controller); }
+	public HashMap<String, AnimationController> getAnimationControllers() { return controllers; }
 }
