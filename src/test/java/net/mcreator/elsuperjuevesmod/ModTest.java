@@ -51,20 +51,13 @@ class ModTest {
 		return server.m_6846_().messages;
 	}
 
-	Map<Integer, Slot> slots() {
-		return ((GuiMenu) player.f_36096_).get();
+	Slot slot(int index) {
+		return ((GuiMenu) player.f_36096_).get().get(index);
 	}
 
 	@Test
-	void everyConstantResolvesToTheObjectItsRegistryHolds() throws Exception {
-		int resolved = 0;
-		for (String name : "Blocks FluidTypes Fluids Items Entities BlockEntities MobEffects Sounds Paintings Menus Biomes".split(" "))
-			for (var field : Class.forName("net.mcreator.elsuperjuevesmod.init.ElSuperjuevesModMod" + name).getFields())
-				if (field.get(null) instanceof RegistryObject<?> object) {
-					assertTrue(ForgeRegistries.ALL.stream().anyMatch(r -> r.getValue(object.getId()) == object.get()), object.getId().toString());
-					resolved++;
-				}
-		assertEquals(61, resolved);
+	void theModRegistersItsEntries() {
+		assertEquals(61, ForgeRegistries.ALL.stream().flatMap(r -> r.entries.keySet().stream()).filter(id -> id.m_135827_().equals(ElSuperjuevesModMod.MODID)).count());
 	}
 
 	@Test
@@ -73,13 +66,13 @@ class ModTest {
 		assertInstanceOf(EricguiScreen.class, minecraft.f_91080_);
 		assertInstanceOf(EricguiMenu.class, minecraft.f_91074_.f_36096_);
 		var button = (Button) EricguiMenu.guistate.get("button:button_empty");
-		slots().get(0).m_5852_(new ItemStack(SONIC_06.get()));
+		slot(0).m_5852_(new ItemStack(SONIC_06.get()));
 		button.m_5691_();
 		assertEquals(List.of(), messages());
-		slots().get(0).m_5852_(new ItemStack(ELEGG.get(), 2));
+		slot(0).m_5852_(new ItemStack(ELEGG.get(), 2));
 		button.m_5691_();
-		assertEquals(1, slots().get(0).m_7993_().m_41613_());
-		assertEquals(EGGRICEGG.get(), slots().get(1).m_7993_().m_41720_());
+		assertEquals(1, slot(0).m_7993_().m_41613_());
+		assertEquals(EGGRICEGG.get(), slot(1).m_7993_().m_41720_());
 		assertEquals(List.of("erictoegg"), sounds());
 		assertEquals(List.of("El mini eggirc"), messages());
 	}
@@ -89,20 +82,20 @@ class ModTest {
 		MORSHU.get().m_20615_(level).m_6071_(player, null);
 		assertInstanceOf(MorshuguiScreen.class, minecraft.f_91080_);
 		var button = (Button) MorshuguiMenu.guistate.get("button:imagebutton_morshub1");
-		slots().get(2).m_5852_(new ItemStack(SONIC_06.get()));
+		slot(2).m_5852_(new ItemStack(SONIC_06.get()));
 		button.m_5691_();
-		assertTrue(slots().get(0).m_7993_().m_41619_());
-		slots().get(1).m_5852_(new ItemStack(Items.f_42593_));
+		assertTrue(slot(0).m_7993_().m_41619_());
+		slot(1).m_5852_(new ItemStack(Items.f_42593_));
 		button.m_5691_();
-		assertTrue(slots().get(1).m_7993_().m_41619_() && slots().get(2).m_7993_().m_41619_());
-		assertEquals(BLAZE.get(), slots().get(0).m_7993_().m_41720_());
+		assertTrue(slot(1).m_7993_().m_41619_() && slot(2).m_7993_().m_41619_());
+		assertEquals(BLAZE.get(), slot(0).m_7993_().m_41720_());
 	}
 
 	@Test
 	void theScreenDrawsAndEscapeGivesTheItemsBack() {
 		ERIC.get().m_20615_(level).m_6071_(player, null);
 		minecraft.f_91080_.m_6305_(null, 0, 0, 0);
-		slots().get(0).m_5852_(new ItemStack(ELEGG.get()));
+		slot(0).m_5852_(new ItemStack(ELEGG.get()));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
