@@ -20,6 +20,7 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) object, sup);
 		return object;
 	}
+	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {

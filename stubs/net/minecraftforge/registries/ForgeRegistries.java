@@ -1,7 +1,6 @@
 // Stand-in for Forge: the registries, in the game's order.
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -18,8 +17,7 @@ import net.minecraftforge.fluids.*;
 public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
-	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = new ForgeRegistry<>("forge:fluid_type");
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
+	private static final IForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("forge:fluid_type");
 	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");

@@ -20,9 +20,7 @@ public interface IEventBus {
 					if (l.method().getParameterTypes()[0].isInstance(event)) {
 						try {
 							l.method().invoke(l.target(), event);
-						} catch (InvocationTargetException e) {
-							throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-						} catch (IllegalAccessException e) {
+						} catch (ReflectiveOperationException e) {
 							throw new RuntimeException(e);
 						}
 					}

@@ -35,11 +35,14 @@ public abstract class AnimatedPathfinderMob extends PathfinderMob implements IAn
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
+	static String play(AnimationEvent<?> event, String animation) {
+		if (!animation.equals("empty"))
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(animation, EDefaultLoopTypes.PLAY_ONCE));
+		return "empty";
+	}
+
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		if (!animationprocedure.equals("empty")) {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
-			animationprocedure = "empty";
-		}
+		animationprocedure = play(event, animationprocedure);
 		return PlayState.CONTINUE;
 	}
 

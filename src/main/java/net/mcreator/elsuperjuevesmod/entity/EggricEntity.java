@@ -10,8 +10,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 import software.bernie.geckolib3.core.*;
-import software.bernie.geckolib3.core.builder.*;
-import software.bernie.geckolib3.core.builder.ILoopType.*;
 import software.bernie.geckolib3.core.controller.*;
 import software.bernie.geckolib3.core.event.predicate.*;
 import software.bernie.geckolib3.core.manager.*;
@@ -70,10 +68,7 @@ public class EggricEntity extends TamableAnimal implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		if (!animationprocedure.equals("empty")) {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
-			animationprocedure = "empty";
-		}
+		animationprocedure = AnimatedPathfinderMob.play(event, animationprocedure);
 		return PlayState.CONTINUE;
 	}
 

@@ -25,13 +25,7 @@ public class ElSuperjuevesModModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(ERIC.get(), Mob.m_21552_().m_22265_());
-		event.put(MORSHU.get(), Mob.m_21552_().m_22265_());
-		event.put(RANGU.get(), Mob.m_21552_().m_22265_());
-		event.put(RICARDOELHOMBREPOLLO.get(), Mob.m_21552_().m_22265_());
-		event.put(EGGRIC.get(), Mob.m_21552_().m_22265_());
-		event.put(VAPOERIC.get(), Mob.m_21552_().m_22265_());
-		event.put(BLAZEENTITY.get(), Mob.m_21552_().m_22265_());
-		event.put(HOMBRE_POLLO.get(), Mob.m_21552_().m_22265_());
+		for (RegistryObject<EntityType<?>> type : REGISTRY.getEntries())
+			event.put((EntityType<? extends LivingEntity>) type.get(), Mob.m_21552_().m_22265_());
 	}
 }
