@@ -5,6 +5,6 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public void m_6915_() {
 		super.m_6915_();
 		net.minecraft.client.Minecraft.m_91087_().f_91080_ = null;
-		net.minecraftforge.server.ServerLifecycleHooks.currentServer.m_6846_().m_11314_().get(0).m_6915_();
+		new net.minecraftforge.network.NetworkEvent.Context().getSender().m_6915_();
 	}
 }

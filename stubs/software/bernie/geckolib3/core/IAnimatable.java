@@ -1,6 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core;
+import software.bernie.geckolib3.core.manager.*;
 public interface IAnimatable {
-	void registerControllers(software.bernie.geckolib3.core.manager.AnimationData data);
-	software.bernie.geckolib3.core.manager.AnimationFactory getFactory();
+	void registerControllers(AnimationData data);
+	AnimationFactory getFactory();
 }

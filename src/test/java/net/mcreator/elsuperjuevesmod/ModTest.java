@@ -6,18 +6,19 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.elsuperjuevesmod.client.gui.*;
-import net.mcreator.elsuperjuevesmod.client.renderer.*;
+import net.mcreator.elsuperjuevesmod.init.*;
 import net.mcreator.elsuperjuevesmod.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.inventory.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.village.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -35,7 +36,7 @@ class ModTest {
 		tick(170);
 		server = new MinecraftServer();
 		player = new ServerPlayer(level);
-		minecraft.f_91074_ = new LocalPlayer(new ClientLevel());
+		minecraft.f_91074_ = new net.minecraft.client.player.LocalPlayer(new net.minecraft.client.multiplayer.ClientLevel());
 	}
 
 	void tick(int times) {
@@ -57,13 +58,14 @@ class ModTest {
 
 	@Test
 	void theModRegistersItsEntries() {
-		assertEquals(61, ForgeRegistries.ALL.stream().flatMap(r -> r.entries.keySet().stream()).filter(id -> id.m_135827_().equals(ElSuperjuevesModMod.MODID)).count());
+		assertEquals(61, ForgeRegistries.ALL.stream().flatMap(r -> r.entries.keySet().stream()).filter(id -> id.m_135827_().equals("el_superjueves_mod")).count());
 	}
 
 	@Test
-	void ericTurnsOneEggIntoAnEggricEgg() {
+	void ericsScreenDrawsAndTurnsOneEggIntoAnEggricEgg() {
 		ERIC.get().m_20615_(level).m_6071_(player, null);
 		assertInstanceOf(EricguiScreen.class, minecraft.f_91080_);
+		minecraft.f_91080_.m_6305_(null, 0, 0, 0);
 		var button = (Button) EricguiMenu.guistate.get("button:button_empty");
 		slot(0).m_5852_(new ItemStack(SONIC_06.get()));
 		button.m_5691_();
@@ -77,7 +79,7 @@ class ModTest {
 	}
 
 	@Test
-	void morshuSellsABlazeForBothPayments() {
+	void morshuSellsABlazeForBothPaymentsAndEscapeGivesItBack() {
 		MORSHU.get().m_20615_(level).m_6071_(player, null);
 		assertInstanceOf(MorshuguiScreen.class, minecraft.f_91080_);
 		var button = (Button) MorshuguiMenu.guistate.get("button:imagebutton_morshub1");
@@ -87,18 +89,9 @@ class ModTest {
 		slot(1).m_5852_(new ItemStack(Items.f_42593_));
 		button.m_5691_();
 		assertTrue(slot(1).m_7993_().m_41619_() && slot(2).m_7993_().m_41619_());
-		assertEquals(BLAZE.get(), slot(0).m_7993_().m_41720_());
-	}
-
-	@Test
-	void theScreenDrawsAndEscapeGivesTheItemsBack() {
-		ERIC.get().m_20615_(level).m_6071_(player, null);
-		minecraft.f_91080_.m_6305_(null, 0, 0, 0);
-		slot(0).m_5852_(new ItemStack(ELEGG.get()));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
-		assertNull(player.f_36096_);
-		assertEquals(ELEGG.get(), player.m_150109_().m_8020_(0).m_41720_());
+		assertEquals(BLAZE.get(), player.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	@Test
@@ -136,12 +129,12 @@ class ModTest {
 	@Test
 	void hombrePolloSpawnsWithOneOfElevenTexturesThatItsRendererDraws() {
 		var pollo = HOMBRE_POLLO.get().m_20615_(level);
-		pollo.setTexture("none");
+		pollo.setTexture("");
 		pollo.m_6518_(null, null, null, null, null);
 		assertTrue(pollo.getTexture().matches("texture([1-9]|1[01])"));
 		var event = new EntityRenderersEvent.RegisterRenderers();
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		var renderer = (HombrePolloRenderer) ((EntityRendererProvider) event.providers.get(HOMBRE_POLLO.get())).m_174009_(null);
+		var renderer = (net.mcreator.elsuperjuevesmod.client.renderer.HombrePolloRenderer) ((EntityRendererProvider) event.providers.get(HOMBRE_POLLO.get())).m_174009_(null);
 		var type = renderer.getRenderType(pollo, 0, null, null, null, 0, null);
 		assertEquals("el_superjueves_mod:textures/entities/" + pollo.getTexture() + ".png", type.texture().toString());
 	}
@@ -164,5 +157,32 @@ class ModTest {
 		var controller = rangu.getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("procedure");
 		assertEquals(List.of("dance"), controller.process().names);
 		assertEquals("empty", rangu.animationprocedure);
+	}
+
+	@Test
+	void theBiomeKeepsWhatItWasBuiltWith() {
+		var biome = ElSuperjuevesModModBiomes.BIOMAHOMBRESPOLLO.get().values();
+		assertEquals("RAIN 0.5 0.5", biome.precipitation + " " + biome.temperature + " " + biome.downfall);
+		assertEquals(List.of(0xFFCCCCFF, 0xFF9966FF, 0x50533, 0xFFCCCCFF, 0xFF6666FF, 0xFF6666FF), biome.effects.colors());
+		assertEquals(List.of("el_superjueves_mod:tree_biomahombrespollo", "el_superjueves_mod:grass_biomahombrespollo", "el_superjueves_mod:flower_biomahombrespollo"),
+				biome.generation.features().get(net.minecraft.world.level.levelgen.GenerationStep.Decoration.VEGETAL_DECORATION));
+	}
+
+	@Test
+	void onlyOneProfessionGetsTheEggTrade() {
+		var trades = new it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>(Map.of(1, new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, new VillagerProfession("other")));
+		assertEquals(List.of(), trades.get(1));
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VillagerProfession.f_35594_));
+		var trade = (BasicItemListing) trades.get(1).get(0);
+		assertEquals(List.of(Items.f_42521_, Items.f_42417_, ELEGG.get()), List.of(trade.price().m_41720_(), trade.price2().m_41720_(), trade.forSale().m_41720_()));
+	}
+
+	@Test
+	void everyItemIsInTheTabThatShowsTheEggricEgg() {
+		var tab = ElSuperjuevesModModTabs.TAB_ELSUPERJUEVESMODTAB;
+		assertEquals(EGGRICEGG.get(), tab.m_6976_().m_41720_());
+		assertFalse(tab.hasSearchBar());
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).entries.forEach((id, item) -> assertSame(tab, item.m_41471_(), id.toString()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: process runs the predicate and gives the animation it set.
+// Stand-in for GeckoLib: process runs the predicate.
 package software.bernie.geckolib3.core.controller;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.*;

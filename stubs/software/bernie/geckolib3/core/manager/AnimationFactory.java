@@ -1,9 +1,10 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.manager;
+import software.bernie.geckolib3.core.*;
 public class AnimationFactory {
-	private final software.bernie.geckolib3.core.IAnimatable animatable;
+	private final IAnimatable animatable;
 	private AnimationData data;
-	public AnimationFactory(software.bernie.geckolib3.core.IAnimatable animatable) { this.animatable = animatable; }
+	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
 	public AnimationData getOrCreateAnimationData(int uniqueID) {
 		if (data == null)
 			animatable.registerControllers(data = new AnimationData());
