@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server;
 import net.minecraft.server.players.*;
 import net.minecraftforge.event.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	final ForgeRegistry<?> registry;

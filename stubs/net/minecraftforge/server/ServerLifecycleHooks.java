@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.server;
 import net.minecraft.server.*;
 public class ServerLifecycleHooks {

@@ -1,3 +1,3 @@
-// Stand-in for DataFixerUpper.
+// Stand-in.
 package com.mojang.datafixers.types;
 public abstract class Type<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.BiomeGenerationSettings.*;
 public class BiomeDefaultFeatures {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.players;
 import net.minecraft.server.level.*;
 import java.util.*;

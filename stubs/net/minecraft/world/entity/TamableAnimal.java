@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 public abstract class TamableAnimal extends AgeableMob {
 	private boolean tame;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {}

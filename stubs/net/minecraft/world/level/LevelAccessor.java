@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 public interface LevelAccessor {
 	boolean m_5776_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {

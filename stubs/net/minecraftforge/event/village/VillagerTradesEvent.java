@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.village;
 import it.unimi.dsi.fastutil.ints.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.model;
 import net.minecraft.resources.*;
 public abstract class AnimatedGeoModel<T extends software.bernie.geckolib3.core.IAnimatable> {

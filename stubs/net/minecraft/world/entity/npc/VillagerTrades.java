@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 public class VillagerTrades {
 	public interface ItemListing {}

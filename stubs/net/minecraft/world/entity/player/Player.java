@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;

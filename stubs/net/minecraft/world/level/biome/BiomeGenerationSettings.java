@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.world.level.levelgen.GenerationStep.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(Properties properties) { super(properties); }

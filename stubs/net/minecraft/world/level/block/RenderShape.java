@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 public enum RenderShape {
 	MODEL, ENTITYBLOCK_ANIMATED

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.core.builder;
 public class AnimationBuilder {
 	public final java.util.List<String> names = new java.util.ArrayList<>();

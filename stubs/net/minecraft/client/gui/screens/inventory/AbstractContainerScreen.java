@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import com.mojang.datafixers.types.*;
 import net.minecraft.world.level.block.*;

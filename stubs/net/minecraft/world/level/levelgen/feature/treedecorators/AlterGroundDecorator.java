@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public class AlterGroundDecorator {
 	public AlterGroundDecorator(Object provider) {}

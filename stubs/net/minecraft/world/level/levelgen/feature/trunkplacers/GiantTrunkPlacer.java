@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public class GiantTrunkPlacer {
 	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
