@@ -1,5 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-	public BucketItem(java.util.function.Supplier<? extends net.minecraft.world.level.material.Fluid> fluid, Properties properties) { super(properties); }
+	private final Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+	public Fluid getFluid() { return fluid.get(); }
 }

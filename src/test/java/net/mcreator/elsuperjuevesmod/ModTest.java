@@ -185,4 +185,27 @@ class ModTest {
 		assertFalse(tab.hasSearchBar());
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).entries.forEach((id, item) -> assertSame(tab, item.m_41471_(), id.toString()));
 	}
+
+	@Test
+	void onlyTheSugaredColacaoGivesDiabetesWhoseStartHurts() {
+		var eric = ERIC.get().m_20615_(level);
+		var sugared = (net.minecraft.world.level.block.LiquidBlock) ElSuperjuevesModModBlocks.COLACAOFLUIDAZUCAR.get();
+		ElSuperjuevesModModBlocks.COLACAOFLUID.get().m_7892_(null, level, null, eric);
+		assertEquals(20, eric.m_21223_());
+		sugared.m_7892_(null, level, null, eric);
+		assertEquals(18, eric.m_21223_());
+		var fluid = ElSuperjuevesModModFluids.COLACAOFLUIDAZUCAR.get();
+		assertEquals(List.of(fluid, fluid, COLACAOFLUIDAZUCAR_BUCKET.get()), List.of(sugared.getFluid(), ((BucketItem) COLACAOFLUIDAZUCAR_BUCKET.get()).getFluid(), fluid.m_6859_()));
+	}
+
+	@Test
+	void thePortalPlaysItsSoundOnAboutHalfOfItsTicksAndLoopsItsAnimation() {
+		var portal = ElSuperjuevesModModBlocks.PORTAL.get();
+		for (int i = 0; i < 200; i++)
+			portal.m_213897_(portal.m_49966_(), level, new net.minecraft.core.BlockPos(1, 2, 3), null);
+		int played = Collections.frequency(sounds(), "block.portal.ambient");
+		assertTrue(played > 60 && played < 140, "" + played);
+		var controller = new net.mcreator.elsuperjuevesmod.block.entity.PortalTileEntity(null, null).getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("controller");
+		assertEquals(List.of("animation.cuadro.idle"), controller.process().names);
+	}
 }
