@@ -76,6 +76,8 @@ class ModTest {
 		assertEquals(EGGRICEGG.get(), slot(1).m_7993_().m_41720_());
 		assertEquals(List.of("erictoegg"), sounds());
 		assertEquals(List.of("El mini eggirc"), messages());
+		button.m_5691_();
+		assertEquals(2, slot(1).m_7993_().m_41613_());
 	}
 
 	@Test
@@ -83,15 +85,17 @@ class ModTest {
 		MORSHU.get().m_20615_(level).m_6071_(player, null);
 		assertInstanceOf(MorshuguiScreen.class, minecraft.f_91080_);
 		var button = (Button) MorshuguiMenu.guistate.get("button:imagebutton_morshub1");
-		slot(2).m_5852_(new ItemStack(SONIC_06.get()));
+		slot(2).m_5852_(new ItemStack(SONIC_06.get(), 2));
 		button.m_5691_();
 		assertTrue(slot(0).m_7993_().m_41619_());
-		slot(1).m_5852_(new ItemStack(Items.f_42593_));
+		slot(1).m_5852_(new ItemStack(Items.f_42593_, 2));
+		button.m_5691_();
 		button.m_5691_();
 		assertTrue(slot(1).m_7993_().m_41619_() && slot(2).m_7993_().m_41619_());
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertEquals(BLAZE.get(), player.m_150109_().m_8020_(0).m_41720_());
+		assertEquals(2, player.m_150109_().m_8020_(0).m_41613_());
 	}
 
 	@Test

@@ -41,7 +41,7 @@ public class ErictoeggProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(ElSuperjuevesModModItems.EGGRICEGG.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slotMap.get(1)).m_7993_().m_41613_() + 1);
 				((Slot) _slotMap.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}

@@ -38,7 +38,7 @@ public class Gui1morshuProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(ElSuperjuevesModModItems.BLAZE.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slotMap.get(0)).m_7993_().m_41613_() + 1);
 				((Slot) _slotMap.get(0)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
