@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -19,8 +18,8 @@ public class ColacaofluidazucarBlock extends LiquidBlock {
 
 	public ColacaofluidazucarBlock() {
 		// The fluid is passed as a lambda so COLACAOFLUIDAZUCAR.get() runs later, not during
-		// construction. A fluid that is not a FlowingFluid makes the cast throw.
-		super(() -> (FlowingFluid) ElSuperjuevesModModFluids.COLACAOFLUIDAZUCAR.get(),
+		// construction.
+		super(() -> ElSuperjuevesModModFluids.COLACAOFLUIDAZUCAR.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

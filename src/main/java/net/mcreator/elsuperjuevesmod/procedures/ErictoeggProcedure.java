@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -50,9 +49,9 @@ public class ErictoeggProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("el_superjueves_mod:erictoegg"))), SoundSource.NEUTRAL, 10, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("el_superjueves_mod:erictoegg")), SoundSource.NEUTRAL, 10, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("el_superjueves_mod:erictoegg"))),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("el_superjueves_mod:erictoegg")),
 							SoundSource.NEUTRAL, 10, 1, false);
 				}
 			}

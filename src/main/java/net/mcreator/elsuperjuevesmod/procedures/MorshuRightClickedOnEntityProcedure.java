@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,10 +27,10 @@ public class MorshuRightClickedOnEntityProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("el_superjueves_mod:morshu1"))), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("el_superjueves_mod:morshu1")), SoundSource.NEUTRAL,
 						10, 1);
 			} else {
-				_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("el_superjueves_mod:morshu1"))),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("el_superjueves_mod:morshu1")),
 						SoundSource.NEUTRAL, 10, 1, false);
 			}
 		}
@@ -51,10 +50,10 @@ public class MorshuRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("el_superjueves_mod:morshu2"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("el_superjueves_mod:morshu2")),
 							SoundSource.NEUTRAL, 10, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("el_superjueves_mod:morshu2"))),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("el_superjueves_mod:morshu2")),
 							SoundSource.NEUTRAL, 10, 1, false);
 				}
 			}

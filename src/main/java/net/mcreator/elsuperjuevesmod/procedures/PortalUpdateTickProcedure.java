@@ -2,7 +2,6 @@ package net.mcreator.elsuperjuevesmod.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,10 +17,10 @@ public class PortalUpdateTickProcedure {
 						// With integer x, y, z, the 0.5 offset gives the same BlockPos, because
 						// the double constructor floors each coordinate.
 						_level.m_5594_(null, new BlockPos(x + 0.5, y + 0.5, z + 0.5),
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"))), SoundSource.BLOCKS, 0.75f,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")), SoundSource.BLOCKS, 0.75f,
 								1);
 					} else {
-						_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"))),
+						_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")),
 								SoundSource.BLOCKS, 0.75f, 1, false);
 					}
 				}

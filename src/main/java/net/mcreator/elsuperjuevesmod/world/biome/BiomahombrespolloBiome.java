@@ -15,7 +15,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -38,8 +37,8 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 public class BiomahombrespolloBiome {
     /**
      * Each call makes new builders, so every call returns a separate Biome. The tree reads the
-     * azul log and leaves through get() and casts the result to Block, so those entries must
-     * already return a Block when this runs. Within each placement list the modifiers apply in the
+     * azul log and leaves through get(), so those entries must already be registered when this
+     * runs. Within each placement list the modifiers apply in the
      * order listed. Trees: 4 tries per chunk, kept only where SurfaceWaterDepthFilter allows a
      * depth of 0, i.e. no water over the ground. Flowers: 4 tries, each kept with a 1-in-32
      * chance, so about 4 / 32 = 0.125 patches per chunk. Grass uses a noise threshold of -0.8 to
@@ -67,9 +66,9 @@ public class BiomahombrespolloBiome {
                                 "el_superjueves_mod:tree_biomahombrespollo",
                                 Feature.f_65760_, // TREE Feature
                                 new TreeConfiguration.TreeConfigurationBuilder(
-                                        BlockStateProvider.m_191384_(((Block) ElSuperjuevesModModBlocks.AZUL_LOG.get()).m_49966_()),
+                                        BlockStateProvider.m_191384_(ElSuperjuevesModModBlocks.AZUL_LOG.get().m_49966_()),
                                         new GiantTrunkPlacer(14, 2, 14), // Trunk height
-                                        BlockStateProvider.m_191384_(((Block) ElSuperjuevesModModBlocks.AZUL_LEAVES.get()).m_49966_()),
+                                        BlockStateProvider.m_191384_(ElSuperjuevesModModBlocks.AZUL_LEAVES.get().m_49966_()),
                                         new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), // Foliage shape
                                         new TwoLayersFeatureSize(1, 1, 2)
                                 )
