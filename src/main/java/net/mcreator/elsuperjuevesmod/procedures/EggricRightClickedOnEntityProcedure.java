@@ -1,10 +1,9 @@
 package net.mcreator.elsuperjuevesmod.procedures;
 
 /**
- * Takes no arguments and changes no state; the local value is never read.
+ * Takes no arguments and changes no state.
  */
 public class EggricRightClickedOnEntityProcedure {
 	public static void execute() {
-		double rand = 0;
 	}
 }

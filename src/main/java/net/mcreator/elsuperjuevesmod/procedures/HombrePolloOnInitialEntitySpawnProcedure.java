@@ -9,10 +9,9 @@ public class HombrePolloOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// A single draw is compared with 1 to 11, so each texture has its own case. A value
 		// outside that range leaves the texture unchanged.
-		random = Math.floor(Mth.m_216263_(RandomSource.m_216327_(), 1, 12));
+		double random = Math.floor(Mth.m_216263_(RandomSource.m_216327_(), 1, 12));
 		if (random == 1) {
 			if (entity instanceof HombrePolloEntity _datEntSetS)
 				_datEntSetS.setTexture("texture1");

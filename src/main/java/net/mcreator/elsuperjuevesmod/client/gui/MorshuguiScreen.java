@@ -61,7 +61,7 @@ public class MorshuguiScreen extends AbstractContainerScreen<MorshuguiMenu> {
 		// A second image is drawn over the background at offset (0, 13). Its 100x75 size is also
 		// its texture size, so crafteo_blaze.png is drawn whole.
 		RenderSystem.m_157456_(0, new ResourceLocation("el_superjueves_mod:textures/screens/crafteo_blaze.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 13, 0, 0, 100, 75, 100, 75);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ + 13, 0, 0, 100, 75, 100, 75);
 		RenderSystem.m_69461_();
 	}
 
