@@ -15,7 +15,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MorshuRightClickedOnEntityProcedure {
 	/**
-	 * Plays the first line with its animation, then queues the second line 170 later.
+	 * Plays the first line with its animation, then queues the second line 170 ticks later.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

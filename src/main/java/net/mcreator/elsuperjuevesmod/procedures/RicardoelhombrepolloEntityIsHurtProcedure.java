@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RicardoelhombrepolloEntityIsHurtProcedure {
 	/**
-	 * Shows the ricardo2 texture on each hit and restores ricardo1 after 30.
+	 * Shows the ricardo2 texture on each hit and restores ricardo1 after 30 ticks.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
